@@ -1,0 +1,6 @@
+package net.milkbowl.vault.economy;
+
+// Vault API stand-in.
+public interface EconomyResponse {
+    boolean transactionSuccess();
+}

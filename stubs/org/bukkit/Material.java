@@ -2,5 +2,5 @@ package org.bukkit;
 
 // Bukkit API stand-in.
 public enum Material {
-    AIR, TNT
+    AIR
 }

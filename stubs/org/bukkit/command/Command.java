@@ -1,5 +1,5 @@
 package org.bukkit.command;
 
 // Bukkit API stand-in.
-public abstract class Command {
+public class Command {
 }

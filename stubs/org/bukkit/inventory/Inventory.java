@@ -1,10 +1,12 @@
 package org.bukkit.inventory;
 
+import java.util.HashMap;
+
 // Bukkit API stand-in.
 public interface Inventory {
     int getSize();
     String getTitle();
     ItemStack getItem(int index);
     void setItem(int index, ItemStack item);
-    void addItem(ItemStack... items);
+    HashMap<Integer, ItemStack> addItem(ItemStack... items);
 }

@@ -1,6 +1,7 @@
 package net.milkbowl.vault.economy;
 
 // Vault API stand-in.
-public interface EconomyResponse {
-    boolean transactionSuccess();
+public class EconomyResponse {
+    public double amount;
+    public boolean transactionSuccess() { return false; }
 }

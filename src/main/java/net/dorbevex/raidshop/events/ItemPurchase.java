@@ -26,7 +26,10 @@ public class ItemPurchase implements Listener {
             if(inv.getItem(slot) == null) return;
             EconomyResponse r = RaidShop.getEconomy().withdrawPlayer(p, RaidShop.pl.getConfig().getInt("Slots." + slot + ".Cost"));
             if (r.transactionSuccess()) {
-                p.getInventory().addItem(new ItemStack(Material.valueOf(RaidShop.pl.getConfig().getString("Slots." + slot + ".Material"))));
+                if (!p.getInventory().addItem(new ItemStack(Material.valueOf(RaidShop.pl.getConfig().getString("Slots." + slot + ".Material")))).isEmpty()) {
+                    RaidShop.getEconomy().depositPlayer(p, r.amount);
+                    return;
+                }
                 p.sendMessage(Chat.color(RaidShop.pl.getConfig().getString("Slots." + slot + ".Purchase_Message")));
             } else {
                 p.sendMessage(Chat.color("&c&l(!) &cYou do not have enough for that!"));

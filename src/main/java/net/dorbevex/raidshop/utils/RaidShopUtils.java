@@ -22,22 +22,22 @@ public class RaidShopUtils {
     }
 
     public ItemStack createItem(int slot) {
-        ItemStack i;
+        ItemStack item;
         try {
-            i = new ItemStack(Material.valueOf(RaidShop.pl.getConfig().getString("Slots." + slot + ".Material")));
-            ItemMeta im = i.getItemMeta();
+            item = new ItemStack(Material.valueOf(RaidShop.pl.getConfig().getString("Slots." + slot + ".Material")));
+            ItemMeta im = item.getItemMeta();
             im.setDisplayName(Chat.color(RaidShop.pl.getConfig().getString("Slots." + slot + ".Name")));
             ArrayList<String> lore = new ArrayList<>();
             for (String s : RaidShop.pl.getConfig().getStringList("Slots." + slot + ".Lore")) {
                 lore.add(Chat.color(s));
             }
             im.setLore(lore);
-            i.setItemMeta(im);
+            item.setItemMeta(im);
         } catch (NullPointerException e) {
             // Slots without a configured entry stay empty
             return new ItemStack(Material.AIR);
         }
 
-        return i;
+        return item;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import net.dorbevex.raidshop.RaidShop;
 
 import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
@@ -26,7 +27,7 @@ public class RaidShopUtils {
         try {
             item = new ItemStack(Material.valueOf(RaidShop.pl.getConfig().getString("Slots." + slot + ".Material")));
             ItemMeta im = item.getItemMeta();
-            im.setDisplayName(Chat.color(RaidShop.pl.getConfig().getString("Slots." + slot + ".Name")));
+            im.setDisplayName(ChatColor.translateAlternateColorCodes('&', RaidShop.pl.getConfig().getString("Slots." + slot + ".Name")));
             ArrayList<String> lore = new ArrayList<>();
             for (String s : RaidShop.pl.getConfig().getStringList("Slots." + slot + ".Lore")) {
                 lore.add(Chat.color(s));

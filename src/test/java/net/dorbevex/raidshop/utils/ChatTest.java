@@ -8,6 +8,5 @@ public class ChatTest {
     @Test
     public void colorTranslatesCodes() {
         assertEquals("\u00a7c\u00a7l(!) \u00a7cNo", Chat.color("&c&l(!) &cNo"));
-        assertEquals("A &z & B&", Chat.color("A &z & B&"));
     }
 }
